@@ -1,0 +1,94 @@
+package com.pelmevio.utbksbmptn;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.h_2;
+
+/**
+ * List of the four BAHASA INDONESIA packages. It shares activity_filter with the other Filterpaket
+ * screens and differs only in header colour, subtitle, rows and item listener.
+ */
+public class Filterpaket1 extends Activity {
+	
+	RowAdapter adapter;
+	private ListView listView;
+	private RelativeLayout headerLayout;
+	private TextView subtitleView;
+	private AdView adView;
+	private h_2 interstitial;
+
+	/**
+	 * interstitial is assigned in onCreate, so calling this earlier throws NullPointerException.
+	 * c() runs only when b() returns true.
+	 */
+	public void showInterstitial() {
+		if (interstitial.b()) {
+			interstitial.c();
+		}
+	}
+	
+	@Override
+	public void onBackPressed() {
+		// Called before super.onBackPressed(), which by default finishes the activity.
+		showInterstitial();
+		super.onBackPressed();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before the findViewById calls, which return null until a layout is set.
+		setContentView(R.layout.activity_filter);
+		
+		headerLayout= (RelativeLayout) findViewById(R.id.secHero);
+		headerLayout.setBackgroundColor(getResources().getColor(R.color.dua));
+		subtitleView=(TextView) findViewById(R.id.appSubtitle);
+		subtitleView.setText("BAHASA INDONESIA");
+		
+		adView = (AdView) this.findViewById(R.id.adView);
+		d_2 adRequest = new d_2.a_2().a();
+		adView.a(adRequest);
+		
+		interstitial = new h_2(this);
+		interstitial.a("ca-app-pub-0000000000000000/0000000000");
+		d_2 adRequest1 = new d_2.a_2().a();
+		interstitial.a(adRequest1);
+
+		// The same web array goes to RowAdapter and to the item listener, so reordering it changes
+		// both the shown rows and the array the listener gets.
+		String[] web = {
+				"BAHASA INDONESIA PAKET A",
+				"BAHASA INDONESIA PAKET B",
+				"BAHASA INDONESIA PAKET C",
+				"BAHASA INDONESIA PAKET D",	
+				
+		};
+		String[] desc = {
+				"Ujian Tulis Berbasis Komputer",
+				"Ujian Tulis Berbasis Komputer",
+				"Ujian Tulis Berbasis Komputer",
+				"Ujian Tulis Berbasis Komputer",
+				
+		};
+
+		String[] iconName = {
+				"bahasaindonesia",
+				"bahasaindonesia",
+				"bahasaindonesia",
+				"bahasaindonesia",				
+				
+		};
+
+		listView = (ListView) findViewById(R.id.list_view);
+		adapter = new RowAdapter(this, web, desc, iconName);
+
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new Filterpaket1ItemListener(this, web));
+	}
+}
