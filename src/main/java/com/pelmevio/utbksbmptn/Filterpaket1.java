@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * List of the four BAHASA INDONESIA packages. It shares activity_filter with the other Filterpaket
@@ -21,15 +21,15 @@ public class Filterpaket1 extends Activity {
 	private RelativeLayout headerLayout;
 	private TextView subtitleView;
 	private AdView adView;
-	private h_2 interstitial;
+	private InterstitialAd interstitial;
 
 	/**
 	 * interstitial is assigned in onCreate, so calling this earlier throws NullPointerException.
-	 * c() runs only when b() returns true.
+	 * show() runs only when isLoaded() returns true.
 	 */
 	public void showInterstitial() {
-		if (interstitial.b()) {
-			interstitial.c();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 	
@@ -52,13 +52,13 @@ public class Filterpaket1 extends Activity {
 		subtitleView.setText("BAHASA INDONESIA");
 		
 		adView = (AdView) this.findViewById(R.id.adView);
-		d_2 adRequest = new d_2.a_2().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
-		interstitial = new h_2(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		d_2 adRequest1 = new d_2.a_2().a();
-		interstitial.a(adRequest1);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest1);
 
 		// The same web array goes to RowAdapter and to the item listener, so reordering it changes
 		// both the shown rows and the array the listener gets.

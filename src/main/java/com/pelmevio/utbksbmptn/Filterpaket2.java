@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * List of the BAHASA INGGRIS packages. It uses the same layout and ad setup as Filterpaket1.
@@ -20,15 +20,15 @@ public class Filterpaket2 extends Activity {
 	private RelativeLayout headerLayout;
 	private TextView subtitleView;
 	private AdView adView;
-	private h_2 interstitial;
+	private InterstitialAd interstitial;
 	
 	/**
-	 * Requires onCreate to have run, because interstitial is null until then. c() is called only
-	 * when b() returns true.
+	 * Requires onCreate to have run, because interstitial is null until then. show() is called only
+	 * when isLoaded() returns true.
 	 */
 	public void showInterstitial() {
-		if (interstitial.b()) {
-			interstitial.c();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 	
@@ -50,14 +50,14 @@ public class Filterpaket2 extends Activity {
 		subtitleView.setText("BAHASA INGGRIS");
 		
 		adView = (AdView) this.findViewById(R.id.adView);
-		d_2 adRequest = new d_2.a_2().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
-		// adView and interstitial each get their own d_2 from a separate builder chain.
-		interstitial = new h_2(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		d_2 adRequest1 = new d_2.a_2().a();
-		interstitial.a(adRequest1);
+		// adView and interstitial each get their own AdRequest from a separate builder chain.
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest1);
 
 		// Two entries. The trailing comma is legal Java and adds no element.
 		String[] web = {

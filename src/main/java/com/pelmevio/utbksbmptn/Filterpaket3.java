@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * List of the SAINTEK packages, in the same shape as the other Filterpaket screens.
@@ -20,14 +20,14 @@ public class Filterpaket3 extends Activity {
 	private RelativeLayout headerLayout;
 	private TextView subtitleView;
 	private AdView adView;
-	private h_2 interstitial;
+	private InterstitialAd interstitial;
 	/**
-	 * interstitial is null until onCreate assigns it, so this must not be called before then. c()
-	 * runs only if b() returns true.
+	 * interstitial is null until onCreate assigns it, so this must not be called before then. show()
+	 * runs only if isLoaded() returns true.
 	 */
 	public void showInterstitial() {
-		if (interstitial.b()) {
-			interstitial.c();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 	
@@ -51,13 +51,13 @@ public class Filterpaket3 extends Activity {
 		subtitleView.setText("Sains & Teknologi");
 		
 		adView = (AdView) this.findViewById(R.id.adView);
-		d_2 adRequest = new d_2.a_2().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
-		interstitial = new h_2(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		d_2 adRequest1 = new d_2.a_2().a();
-		interstitial.a(adRequest1);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest1);
 
 		// Eleven entries, SAINTEK A to K. The same array is handed to Filterpaket3ItemListener, so
 		// order and text here are what the listener receives.

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Filterpaket4 extends Activity {
 	
@@ -17,14 +17,14 @@ public class Filterpaket4 extends Activity {
 	private RelativeLayout headerLayout;
 	private TextView subtitleView;
 	private AdView adView;
-	private h_2 interstitial;
+	private InterstitialAd interstitial;
 	/**
-	 * Valid only after onCreate has assigned interstitial. c() is reached only when b() returns
+	 * Valid only after onCreate has assigned interstitial. show() is reached only when isLoaded() returns
 	 * true.
 	 */
 	public void showInterstitial() {
-		if (interstitial.b()) {
-			interstitial.c();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 	
@@ -47,13 +47,13 @@ public class Filterpaket4 extends Activity {
 		subtitleView.setText("SOSIAL & HUKUM");
 		
 		adView = (AdView) this.findViewById(R.id.adView);
-		d_2 adRequest = new d_2.a_2().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
-		interstitial = new h_2(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		d_2 adRequest1 = new d_2.a_2().a();
-		interstitial.a(adRequest1);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest1);
 
 		// Eleven entries, SOSHUM A to K. This array is also passed to Filterpaket4ItemListener, so
 		// reordering or renaming changes what the listener gets for each row.

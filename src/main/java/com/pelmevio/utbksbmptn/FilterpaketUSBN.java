@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class FilterpaketUSBN extends Activity {
 
@@ -17,16 +17,16 @@ public class FilterpaketUSBN extends Activity {
 	private RelativeLayout headerLayout;
 	private TextView subtitleView;
 	private AdView adView;
-	private h_2 interstitial;
+	private InterstitialAd interstitial;
 
 
 /**
- * interstitial is assigned in onCreate, so a call before then throws NullPointerException. c()
- * runs only when b() returns true.
+ * interstitial is assigned in onCreate, so a call before then throws NullPointerException. show()
+ * runs only when isLoaded() returns true.
  */
 public void showInterstitial() {
-		if (interstitial.b()) {
-			interstitial.c();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 	
@@ -48,15 +48,15 @@ public void showInterstitial() {
 		subtitleView=(TextView) findViewById(R.id.appSubtitle);
 		subtitleView.setText("TES KEMAMPUAN & POTENSI AKADEMIK");
 		
-		// adView and interstitial are given separate d_2 instances, each from its own builder.
+		// adView and interstitial are given separate AdRequest instances, each from its own builder.
 		adView = (AdView) this.findViewById(R.id.adView);
-		d_2 adRequest = new d_2.a_2().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
-		interstitial = new h_2(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		d_2 adRequest1 = new d_2.a_2().a();
-		interstitial.a(adRequest1);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest1);
 
 		// Twenty-three entries, TKPA SBMPTN PAKET A to W. The same array is passed to
 		// FilterpaketUSBNItemListener, so the order here is the order it receives.

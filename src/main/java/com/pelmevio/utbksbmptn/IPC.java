@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Silences the lint warning for the setJavaScriptEnabled call in onCreate.
@@ -18,11 +18,11 @@ public class IPC extends Activity {
  * Null until onCreate runs, so onBackPressed depends on onCreate having completed.
  */
 WebView webView = null;
-private h_2 interstitial;
+private InterstitialAd interstitial;
 	
 	public void showInterstitial() {
-		if (interstitial.b()) {
-			interstitial.c();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 	
@@ -46,10 +46,10 @@ private h_2 interstitial;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detail_tutor);
 		
-		interstitial = new h_2(this);
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		d_2 adRequest = new d_2.a_2().a();
-		interstitial.a(adRequest);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
 		
 		webView = (WebView) findViewById(R.id.webView1);
 		// Loads a page bundled in the app's assets folder.
