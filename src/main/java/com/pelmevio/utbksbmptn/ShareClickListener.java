@@ -18,7 +18,8 @@ class ShareClickListener implements DialogInterface.OnClickListener {
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT,
                     "UTBK UTBC SBMPTN " + "https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, true);
+            sendIntent.putExtra(Intent.EXTRA_TEXT,
+                    "UTBK UTBC SBMPTN " + "https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn");
             // The chooser asks every time, even when a default share target is set.
             this.activity.startActivity(Intent.createChooser(sendIntent, "Bagikan Aplikasi"));
         }

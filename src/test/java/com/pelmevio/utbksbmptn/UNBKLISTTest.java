@@ -111,7 +111,9 @@ public class UNBKLISTTest {
         pressBackAndClick(activity, DialogInterface.BUTTON_NEGATIVE);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn"));
         assertFalse(activity.isFinishing());
 
         pressBackAndClick(activity, DialogInterface.BUTTON_POSITIVE);
