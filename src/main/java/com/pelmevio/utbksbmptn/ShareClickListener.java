@@ -16,10 +16,9 @@ class ShareClickListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT,
-                    "UTBK UTBC SBMPTN " + "https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn");
-            sendIntent.putExtra(Intent.EXTRA_TEXT,
-                    "UTBK UTBC SBMPTN " + "https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn");
+            String message = "UTBK UTBC SBMPTN " + "https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn";
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, message);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, message);
             // The chooser asks every time, even when a default share target is set.
             this.activity.startActivity(Intent.createChooser(sendIntent, "Bagikan Aplikasi"));
         }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class UNBKLISTTest {
     private static final String[] TITLES = {"SOAL BAHASA INDONESIA", "SOAL BAHASA INGGRIS", "SOAL SAINTEK",
             "SOAL SOSHUM", "SOAL CAMPURAN", "SOAL TKPA"};
+    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn";
 
     /** Starts the home screen the way the launcher does, from the manifest's MAIN/LAUNCHER entry. */
     private static UNBKLIST launch() {
@@ -106,14 +107,14 @@ public class UNBKLISTTest {
         pressBackAndClick(activity, DialogInterface.BUTTON_NEUTRAL);
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn", rate.getDataString());
+        assertEquals(STORE_PAGE, rate.getDataString());
 
         pressBackAndClick(activity, DialogInterface.BUTTON_NEGATIVE);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.pelmevio.utbksbmptn"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(STORE_PAGE));
         assertFalse(activity.isFinishing());
 
         pressBackAndClick(activity, DialogInterface.BUTTON_POSITIVE);
