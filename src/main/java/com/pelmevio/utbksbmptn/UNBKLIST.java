@@ -41,7 +41,7 @@ public class UNBKLIST extends Activity {
         adb.setNegativeButton("Share", new ShareClickListener(this));
 
         AlertDialog dialog = adb.create();
-        ((AlertDialog) dialog).setTitle("Perhatian !");
+        dialog.setTitle("Perhatian !");
         dialog.show();
     }
 

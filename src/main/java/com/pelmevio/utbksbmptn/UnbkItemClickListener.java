@@ -18,7 +18,7 @@ class UnbkItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // names must follow the order of the list rows.
-        String itemValue = this.names[position].toString();
+        String itemValue = this.names[position];
         this.activity.openSection(itemValue);
     }
 }
