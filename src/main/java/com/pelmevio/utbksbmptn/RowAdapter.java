@@ -19,11 +19,11 @@ public class RowAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private Context context;
 
-    public RowAdapter(final Context context, final String[] countryNames, final String[] countryDetails, final String[] imgId) {
+    public RowAdapter(final Context context, final String[] titles, final String[] details, final String[] iconNames) {
         this.inflater = LayoutInflater.from(context);
-        this.iconNames = imgId;
-        this.titles = countryNames;
-        this.details = countryDetails;
+        this.iconNames = iconNames;
+        this.titles = titles;
+        this.details = details;
         this.context = context;
     }
 

@@ -80,21 +80,21 @@ public class UNBKLIST extends Activity {
         subtitleView = (TextView) findViewById(R.id.appSubtitle);
         subtitleView.setText("UTBK & UTBC SBMPTN");
 
-        // gameName, gameDetail and img are parallel by index and must have the same length. The
-        // gameName entries must also match the titles tested in openSection.
-        String[] gameName = {"SOAL BAHASA INDONESIA", "SOAL BAHASA INGGRIS", "SOAL SAINTEK", "SOAL SOSHUM", "SOAL CAMPURAN", "SOAL TKPA"};
-        String[] gameDetail = {"Ujian Tulis Berbasis Komputer",
+        // titles, details and iconNames are parallel by index and must have the same length. The
+        // titles must also match the ones tested in openSection.
+        String[] titles = {"SOAL BAHASA INDONESIA", "SOAL BAHASA INGGRIS", "SOAL SAINTEK", "SOAL SOSHUM", "SOAL CAMPURAN", "SOAL TKPA"};
+        String[] details = {"Ujian Tulis Berbasis Komputer",
                 "Ujian Tulis Berbasis Komputer",
                 "Ujian Tulis Berbasis Komputer",
                 "Ujian Tulis Berbasis Komputer",
                 "Ujian Tulis Berbasis Komputer",
                 "Ujian Tulis Berbasis Komputer"};
         // These are drawable resource names that RowAdapter looks up at runtime.
-        String[] img = {"bahasaindonesia", "inggris", "ipa", "ips", "matematika", "usbn"};
+        String[] iconNames = {"bahasaindonesia", "inggris", "ipa", "ips", "matematika", "usbn"};
 
         ListView listView = (ListView) findViewById(R.id.list_view);
-        listView.setAdapter(new RowAdapter(this, gameName, gameDetail, img));
-        listView.setOnItemClickListener(new UnbkItemClickListener(this, gameName));
+        listView.setAdapter(new RowAdapter(this, titles, details, iconNames));
+        listView.setOnItemClickListener(new UnbkItemClickListener(this, titles));
     }
 
     /**
@@ -122,22 +122,22 @@ public class UNBKLIST extends Activity {
     }
 
     /* Opens the screen for the chosen section title
-     * imgs - section title
+     * title - section title
      */
-    final void openSection(String imgs) {
+    final void openSection(String title) {
         Intent intent = null;
         try {
-            if (imgs.equalsIgnoreCase("SOAL BAHASA INDONESIA")) {
+            if (title.equalsIgnoreCase("SOAL BAHASA INDONESIA")) {
                 intent = new Intent(this, Filterpaket1.class);
-            } else if (imgs.equalsIgnoreCase("SOAL BAHASA INGGRIS")) {
+            } else if (title.equalsIgnoreCase("SOAL BAHASA INGGRIS")) {
                 intent = new Intent(this, Filterpaket2.class);
-            } else if (imgs.equalsIgnoreCase("SOAL SAINTEK")) {
+            } else if (title.equalsIgnoreCase("SOAL SAINTEK")) {
                 intent = new Intent(this, Filterpaket3.class);
-            } else if (imgs.equalsIgnoreCase("SOAL SOSHUM")) {
+            } else if (title.equalsIgnoreCase("SOAL SOSHUM")) {
                 intent = new Intent(this, Filterpaket4.class);
-            } else if (imgs.equalsIgnoreCase("SOAL CAMPURAN")) {
+            } else if (title.equalsIgnoreCase("SOAL CAMPURAN")) {
                 intent = new Intent(this, IPC.class);
-            } else if (imgs.equalsIgnoreCase("SOAL TKPA")) {
+            } else if (title.equalsIgnoreCase("SOAL TKPA")) {
                 intent = new Intent(this, FilterpaketUSBN.class);
             }
             // Titles are matched ignoring case, and intent stays null when none matches. Any
