@@ -60,9 +60,9 @@ public class Filterpaket1 extends Activity {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
 
-		// The same web array goes to RowAdapter and to the item listener, so reordering it changes
+		// The same titles array goes to RowAdapter and to the item listener, so reordering it changes
 		// both the shown rows and the array the listener gets.
-		String[] web = {
+		String[] titles = {
 				"BAHASA INDONESIA PAKET A",
 				"BAHASA INDONESIA PAKET B",
 				"BAHASA INDONESIA PAKET C",
@@ -86,9 +86,9 @@ public class Filterpaket1 extends Activity {
 		};
 
 		listView = (ListView) findViewById(R.id.list_view);
-		adapter = new RowAdapter(this, web, desc, iconName);
+		adapter = new RowAdapter(this, titles, desc, iconName);
 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new Filterpaket1ItemListener(this, web));
+		listView.setOnItemClickListener(new Filterpaket1ItemListener(this, titles));
 	}
 }

@@ -60,7 +60,7 @@ public class Filterpaket2 extends Activity {
 		interstitial.loadAd(adRequest1);
 
 		// Two entries. The trailing comma is legal Java and adds no element.
-		String[] web = {
+		String[] titles = {
 				"BAHASA INGGRIS A",
 				"BAHASA INGGRIS B",
 				
@@ -82,9 +82,9 @@ public class Filterpaket2 extends Activity {
 		};
 
 		listView = (ListView) findViewById(R.id.list_view);
-		adapter = new RowAdapter(this, web, desc, iconName);
+		adapter = new RowAdapter(this, titles, desc, iconName);
 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new Filterpaket2ItemListener(this, web));
+		listView.setOnItemClickListener(new Filterpaket2ItemListener(this, titles));
 	}
 }

@@ -61,7 +61,7 @@ public class Filterpaket3 extends Activity {
 
 		// Eleven entries, SAINTEK A to K. The same array is handed to Filterpaket3ItemListener, so
 		// order and text here are what the listener receives.
-		String[] web = {
+		String[] titles = {
 				"SAINTEK A",
 				"SAINTEK B",
 				"SAINTEK C",
@@ -105,9 +105,9 @@ public class Filterpaket3 extends Activity {
 		};
 
 		listView = (ListView) findViewById(R.id.list_view);
-		adapter = new RowAdapter(this, web, desc, iconName);
+		adapter = new RowAdapter(this, titles, desc, iconName);
 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new Filterpaket3ItemListener(this, web));
+		listView.setOnItemClickListener(new Filterpaket3ItemListener(this, titles));
 	}
 }

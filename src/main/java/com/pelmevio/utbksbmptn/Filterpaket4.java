@@ -57,7 +57,7 @@ public class Filterpaket4 extends Activity {
 
 		// Eleven entries, SOSHUM A to K. This array is also passed to Filterpaket4ItemListener, so
 		// reordering or renaming changes what the listener gets for each row.
-		String[] web = {
+		String[] titles = {
 				"SOSHUM A",
 				"SOSHUM B",
 				"SOSHUM C",
@@ -102,11 +102,11 @@ public class Filterpaket4 extends Activity {
 				"ips",				
 		};
 
-		// Adapter and listener share web. The other two arrays go only to RowAdapter.
+		// Adapter and listener share titles. The other two arrays go only to RowAdapter.
 		listView = (ListView) findViewById(R.id.list_view);
-		adapter = new RowAdapter(this, web, desc, iconName);
+		adapter = new RowAdapter(this, titles, desc, iconName);
 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new Filterpaket4ItemListener(this, web));
+		listView.setOnItemClickListener(new Filterpaket4ItemListener(this, titles));
 	}
 }

@@ -60,7 +60,7 @@ public void showInterstitial() {
 
 		// Twenty-three entries, TKPA SBMPTN PAKET A to W. The same array is passed to
 		// FilterpaketUSBNItemListener, so the order here is the order it receives.
-		String[] web = {
+		String[] titles = {
 				"TKPA SBMPTN PAKET A",
 				"TKPA SBMPTN PAKET B",
 				"TKPA SBMPTN PAKET C",
@@ -176,11 +176,11 @@ public void showInterstitial() {
 		};
 
 		listView = (ListView) findViewById(R.id.list_view);
-		// RowAdapter receives all three arrays. The listener on the next lines receives only web.
-		adapter = new RowAdapter(this, web, desc, iconName);
+		// RowAdapter receives all three arrays. The listener on the next lines receives only titles.
+		adapter = new RowAdapter(this, titles, desc, iconName);
 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new FilterpaketUSBNItemListener(this, web));
+		listView.setOnItemClickListener(new FilterpaketUSBNItemListener(this, titles));
 
 		
 		
