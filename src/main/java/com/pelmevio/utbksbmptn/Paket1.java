@@ -21,29 +21,29 @@ public class Paket1 extends Activity {
     private AdView adView;
 
     private WebView webView; //web view
-    TextView tutorNameView; //tutor name text view
+    TextView titleView; //package title text view
     TextView infoView; //info text view
-    String countryName; //selected package title
+    String packageTitle; //selected package title
 
     /**
-     * Matches the title ignoring case, so countryName must not be null. A title that matches none
+     * Matches the title ignoring case, so packageTitle must not be null. A title that matches none
      * of the four leaves the WebView without a page.
      */
-    public void loadPage(String countryName) {
-        if (countryName.equalsIgnoreCase("BAHASA INDONESIA PAKET A")) {
+    public void loadPage(String packageTitle) {
+        if (packageTitle.equalsIgnoreCase("BAHASA INDONESIA PAKET A")) {
             String myUrl = "file:///android_asset/BahasaIndo1.html";
             webView.loadUrl(myUrl);
         }
 
-        else if (countryName.equalsIgnoreCase("BAHASA INDONESIA PAKET B")) {
+        else if (packageTitle.equalsIgnoreCase("BAHASA INDONESIA PAKET B")) {
             String myUrl = "file:///android_asset/BahasaIndo2.html";
             webView.loadUrl(myUrl);
         }
-        else if (countryName.equalsIgnoreCase("BAHASA INDONESIA PAKET C")) {
+        else if (packageTitle.equalsIgnoreCase("BAHASA INDONESIA PAKET C")) {
             String myUrl = "file:///android_asset/BahasaIndo3.html";
             webView.loadUrl(myUrl);
         }
-        else if (countryName.equalsIgnoreCase("BAHASA INDONESIA PAKET D")) {
+        else if (packageTitle.equalsIgnoreCase("BAHASA INDONESIA PAKET D")) {
             String myUrl = "file:///android_asset/BahasaIndo4.html";
             webView.loadUrl(myUrl);
         }
@@ -69,14 +69,14 @@ public class Paket1 extends Activity {
 
 
         webView = (WebView) findViewById(R.id.webView1);
-        tutorNameView = (TextView) findViewById(R.id.nama_tutor);
+        titleView = (TextView) findViewById(R.id.nama_tutor);
         infoView = (TextView) findViewById(R.id.info_tutor);
         //Get the package title from the intent
-        countryName = getIntent().getStringExtra("nama_negara");
+        packageTitle = getIntent().getStringExtra("nama_negara");
         //Set the package title
-        tutorNameView.setText(countryName);
+        titleView.setText(packageTitle);
         //Call loadPage method
-        loadPage(countryName);
+        loadPage(packageTitle);
         // JavaScript is switched on only after loadPage has already asked for the page.
         webView.getSettings().setJavaScriptEnabled(true); //Java script enabled
     }

@@ -21,20 +21,20 @@ public class Paket2 extends Activity {
     private AdView adView;
 
 	private WebView webView; //web view
-	TextView tutorNameView; //tutor name text view
+	TextView titleView; //package title text view
 	TextView infoView; //info text view
-	String countryName; //selected package title
+	String packageTitle; //selected package title
 
 	/**
-	 * Matches the title ignoring case, so countryName must not be null. Only the A and B titles
+	 * Matches the title ignoring case, so packageTitle must not be null. Only the A and B titles
 	 * load a page; any other title leaves the WebView empty.
 	 */
-	public void loadPage(String countryName) {
-		if (countryName.equalsIgnoreCase("BAHASA INGGRIS A")) {
+	public void loadPage(String packageTitle) {
+		if (packageTitle.equalsIgnoreCase("BAHASA INGGRIS A")) {
 			String myUrl = "file:///android_asset/BahasaIng1.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("BAHASA INGGRIS B")) {
+		else if (packageTitle.equalsIgnoreCase("BAHASA INGGRIS B")) {
 			String myUrl = "file:///android_asset/BahasaIng2.html";
 			webView.loadUrl(myUrl);
 		}
@@ -59,14 +59,14 @@ public class Paket2 extends Activity {
         this.interstitialAd.loadAd(adRequest2);
 
          webView = (WebView) findViewById(R.id.webView1);
-		tutorNameView = (TextView) findViewById(R.id.nama_tutor);
+		titleView = (TextView) findViewById(R.id.nama_tutor);
 		infoView = (TextView) findViewById(R.id.info_tutor);
 		//Get the package title from the intent
-		countryName = getIntent().getStringExtra("nama_negara");
+		packageTitle = getIntent().getStringExtra("nama_negara");
 		//Set the package title
-		tutorNameView.setText(countryName);
+		titleView.setText(packageTitle);
 		//Call loadPage method
-		loadPage(countryName);
+		loadPage(packageTitle);
 		webView.getSettings().setJavaScriptEnabled(true); //Java script enabled
 	}
 

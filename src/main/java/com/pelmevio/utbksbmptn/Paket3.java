@@ -21,58 +21,58 @@ public class Paket3 extends Activity {
     private AdView adView;
 
 	private WebView webView; //web view
-	TextView tutorNameView; //tutor name text view
+	TextView titleView; //package title text view
 	TextView infoView; //info text view
-	String countryName; //selected package title
+	String packageTitle; //selected package title
 
 	/**
 	 * Each title's letter picks the asset with the same letter. For example, "saintek c" loads
-	 * SaintekC.html, since matching ignores case. countryName must not be null, and a title that
+	 * SaintekC.html, since matching ignores case. packageTitle must not be null, and a title that
 	 * matches nothing loads no page.
 	 */
-	public void loadPage(String countryName) {
-		if (countryName.equalsIgnoreCase("SAINTEK A")) {
+	public void loadPage(String packageTitle) {
+		if (packageTitle.equalsIgnoreCase("SAINTEK A")) {
 			String myUrl = "file:///android_asset/SaintekA.html";
 			webView.loadUrl(myUrl);
 		}
 
-		else if (countryName.equalsIgnoreCase("SAINTEK B")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK B")) {
 			String myUrl = "file:///android_asset/SaintekB.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK C")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK C")) {
 			String myUrl = "file:///android_asset/SaintekC.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK D")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK D")) {
 			String myUrl = "file:///android_asset/SaintekD.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK E")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK E")) {
 			String myUrl = "file:///android_asset/SaintekE.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK F")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK F")) {
 			String myUrl = "file:///android_asset/SaintekF.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK G")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK G")) {
 			String myUrl = "file:///android_asset/SaintekG.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK H")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK H")) {
 			String myUrl = "file:///android_asset/SaintekH.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK I")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK I")) {
 			String myUrl = "file:///android_asset/SaintekI.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK J")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK J")) {
 			String myUrl = "file:///android_asset/SaintekJ.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SAINTEK K")) {
+		else if (packageTitle.equalsIgnoreCase("SAINTEK K")) {
 			String myUrl = "file:///android_asset/SaintekK.html";
 			webView.loadUrl(myUrl);
 		}
@@ -97,14 +97,14 @@ public class Paket3 extends Activity {
         this.interstitialAd.loadAd(adRequest2);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		tutorNameView = (TextView) findViewById(R.id.nama_tutor);
+		titleView = (TextView) findViewById(R.id.nama_tutor);
 		infoView = (TextView) findViewById(R.id.info_tutor);
 		//Get the package title from the intent
-		countryName = getIntent().getStringExtra("nama_negara");
+		packageTitle = getIntent().getStringExtra("nama_negara");
 		//Set the package title
-		tutorNameView.setText(countryName);
+		titleView.setText(packageTitle);
 		//Call loadPage method
-		loadPage(countryName);
+		loadPage(packageTitle);
 		webView.getSettings().setJavaScriptEnabled(true); //Java script enabled
 	}
 

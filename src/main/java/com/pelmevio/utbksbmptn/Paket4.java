@@ -21,59 +21,59 @@ public class Paket4 extends Activity {
     private AdView adView;
 
 	private WebView webView; //web view
-	TextView tutorNameView; //tutor name text view
+	TextView titleView; //package title text view
 	TextView infoView; //info text view
-	String countryName; //selected package title
+	String packageTitle; //selected package title
 
 	/**
 	 * The title's letter picks the asset, so "SOSHUM F" loads soshumF.html. These asset names
 	 * start in lowercase and must stay exactly as packaged, because asset paths are
-	 * case-sensitive. countryName must not be null, and a title that matches nothing loads no
+	 * case-sensitive. packageTitle must not be null, and a title that matches nothing loads no
 	 * page.
 	 */
-	public void loadPage(String countryName) {
-		if (countryName.equalsIgnoreCase("SOSHUM A")) {
+	public void loadPage(String packageTitle) {
+		if (packageTitle.equalsIgnoreCase("SOSHUM A")) {
 			String myUrl = "file:///android_asset/soshumA.html";
 			webView.loadUrl(myUrl);
 		}
 
-		else if (countryName.equalsIgnoreCase("SOSHUM B")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM B")) {
 			String myUrl = "file:///android_asset/soshumB.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM C")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM C")) {
 			String myUrl = "file:///android_asset/soshumC.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM D")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM D")) {
 			String myUrl = "file:///android_asset/soshumD.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM E")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM E")) {
 			String myUrl = "file:///android_asset/soshumE.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM F")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM F")) {
 			String myUrl = "file:///android_asset/soshumF.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM G")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM G")) {
 			String myUrl = "file:///android_asset/soshumG.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM H")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM H")) {
 			String myUrl = "file:///android_asset/soshumH.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM I")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM I")) {
 			String myUrl = "file:///android_asset/soshumI.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM J")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM J")) {
 			String myUrl = "file:///android_asset/soshumJ.html";
 			webView.loadUrl(myUrl);
 		}
-		else if (countryName.equalsIgnoreCase("SOSHUM K")) {
+		else if (packageTitle.equalsIgnoreCase("SOSHUM K")) {
 			String myUrl = "file:///android_asset/soshumK.html";
 			webView.loadUrl(myUrl);
 		}
@@ -98,14 +98,14 @@ public class Paket4 extends Activity {
 		this.interstitialAd.loadAd(adRequest2);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		tutorNameView = (TextView) findViewById(R.id.nama_tutor);
+		titleView = (TextView) findViewById(R.id.nama_tutor);
 		infoView = (TextView) findViewById(R.id.info_tutor);
 		//Get the package title from the intent
-		countryName = getIntent().getStringExtra("nama_negara");
+		packageTitle = getIntent().getStringExtra("nama_negara");
 		//Set the package title
-		tutorNameView.setText(countryName);
+		titleView.setText(packageTitle);
 		//Call loadPage method
-		loadPage(countryName);
+		loadPage(packageTitle);
 		webView.getSettings().setJavaScriptEnabled(true); //Java script enabled
 	}
 
